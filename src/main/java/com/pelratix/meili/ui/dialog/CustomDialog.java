@@ -1,0 +1,10 @@
+package com.pelratix.meili.ui.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+
+public class CustomDialog extends Dialog{
+	public CustomDialog(Context context) {
+		super(context);
+	}
+}
