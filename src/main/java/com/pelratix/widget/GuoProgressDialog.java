@@ -3,7 +3,6 @@ package com.pelratix.widget;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
-import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.pelratix.meili.R;
@@ -21,8 +20,8 @@ public class GuoProgressDialog extends CustomDialog{
 	}
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+	protected void onStart() {
+		super.onStart();
 		setContentView(R.layout.progress_dialog);
 		mImageView = (ImageView)findViewById(R.id.progess_dialog_iv);
 		// Throws unless the image's background is an AnimationDrawable.
@@ -37,7 +36,7 @@ public class GuoProgressDialog extends CustomDialog{
 	@Override
 	public void cancel() {
 
-		// Null checks let cancel run before onCreate or twice.
+		// Null checks let cancel run before onStart or twice.
 		if(mAnimation!=null)
 		{
 			mAnimation.stop();

@@ -18,5 +18,7 @@ public class GuoProgressDialogTest {
 		assertTrue(dialog.mAnimation.isRunning());
 		dialog.cancel();
 		assertFalse(dialog.isShowing());
+		dialog.show();
+		assertTrue(dialog.mAnimation.isRunning());
 	}
 }
