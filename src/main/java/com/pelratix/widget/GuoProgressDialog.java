@@ -23,7 +23,7 @@ public class GuoProgressDialog extends CustomDialog{
 	protected void onStart() {
 		super.onStart();
 		setContentView(R.layout.progress_dialog);
-		mImageView = (ImageView)findViewById(R.id.progess_dialog_iv);
+		mImageView = findViewById(R.id.progess_dialog_iv);
 		// Throws unless the image's background is an AnimationDrawable.
 		mAnimation = (AnimationDrawable)mImageView.getBackground();
 		// Stopping first lets start() restart the frames; start() does nothing on a running
